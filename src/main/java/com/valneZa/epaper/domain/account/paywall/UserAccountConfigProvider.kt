@@ -1,0 +1,5 @@
+package com.valneZa.epaper.domain.account.paywall
+
+import javax.inject.Inject
+
+class UserAccountConfigProvider @Inject constructor()

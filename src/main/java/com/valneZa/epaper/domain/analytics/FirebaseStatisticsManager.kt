@@ -1,0 +1,5 @@
+package com.valneZa.epaper.domain.analytics
+
+import javax.inject.Inject
+
+class FirebaseStatisticsManager @Inject constructor()

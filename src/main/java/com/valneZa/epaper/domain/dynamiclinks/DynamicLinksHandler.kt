@@ -1,0 +1,5 @@
+package com.valneZa.epaper.domain.dynamiclinks
+
+import javax.inject.Inject
+
+class DynamicLinksHandler @Inject constructor()

@@ -1,0 +1,5 @@
+package com.valneZa.epaper.domain.editions.loading
+
+import javax.inject.Inject
+
+class EditionsDownloadManager @Inject constructor()

@@ -1,0 +1,5 @@
+package com.valneZa.epaper.misc.utils
+
+import javax.inject.Inject
+
+class ArchiveDateUtils @Inject constructor()

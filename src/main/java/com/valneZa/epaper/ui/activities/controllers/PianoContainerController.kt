@@ -1,0 +1,3 @@
+package com.valneZa.epaper.ui.activities.controllers
+
+class PianoContainerController

@@ -1,0 +1,3 @@
+package com.valneZa.epaper.ui.customElements
+
+class LoginBar

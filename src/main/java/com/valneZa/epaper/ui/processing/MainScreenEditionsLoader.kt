@@ -1,0 +1,5 @@
+package com.valneZa.epaper.ui.processing
+
+import javax.inject.Inject
+
+class MainScreenEditionsLoader @Inject constructor()

@@ -1,0 +1,3 @@
+package com.valneZa.epaper.ui.screens.boards
+
+class GenericNotificationBoardDialogFragment
