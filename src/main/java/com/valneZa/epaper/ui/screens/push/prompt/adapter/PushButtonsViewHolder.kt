@@ -38,8 +38,8 @@ class PushButtonsViewHolder(
         }
 
         with(binding.ippbCancelButton) {
-            // Assignment replaces all other paint flags, leaving only the underline.
-            paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            // Adds the underline and keeps the other paint flags, such as anti-aliasing.
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             text = itemView.context.getString(item.cancelButtonTextRes)
             beVisibleIf(item.cancelButtonVisible)
             isEnabled = item.isEnabled
